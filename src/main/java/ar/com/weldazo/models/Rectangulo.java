@@ -35,16 +35,15 @@ public class Rectangulo {
 	
 	// Truncates to two decimals
 	private double getAreaRounded() {
-		// Casting to int truncates toward zero rather than rounding: an area of 12.3456 becomes
-		// 1234.56, then 1234, then 12.34. The int range is far above the largest area getRandom
-		// can produce, which is under 2500.
-		double multi = (int)(this.getArea() * 100);
+		// Casting to long truncates toward zero rather than rounding: an area of 12.3456 becomes
+		// 1234.56, then 1234, then 12.34. The long range keeps large areas, not only random ones.
+		double multi = (long)(this.getArea() * 100);
 		return multi / 100;
 	}
 	
 	// Truncates to two decimals
 	private double getPerimetroRounded() {
-		double multi = (int)(this.getPerimetro() * 100);
+		double multi = (long)(this.getPerimetro() * 100);
 		return multi / 100;
 	}
 	

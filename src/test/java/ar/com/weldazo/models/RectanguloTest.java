@@ -38,5 +38,7 @@ class RectanguloTest {
 	void toStringTruncaAreaYPerimetro() {
 		assertEquals("Rectangulo {\"base\": 3.5, \"altura\": 2.25, \"area\": 7.87, \"perimetro\": 11.5}",
 				new Rectangulo(3.5, 2.25).toString());
+		assertEquals("Rectangulo {\"base\": 100000.0, \"altura\": 100000.0, \"area\": 1.0E10, \"perimetro\": 400000.0}",
+				new Rectangulo(100000, 100000).toString());
 	}
 }
