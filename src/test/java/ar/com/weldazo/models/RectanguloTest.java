@@ -15,9 +15,9 @@ class RectanguloTest {
 		assertEquals(14, r.getPerimetro());
 		
 		r.setBase(5);
-		r.setAltura(2);
-		assertEquals(10, r.getArea());
-		assertEquals(14, r.getPerimetro());
+		r.setAltura(1);
+		assertEquals(5, r.getArea());
+		assertEquals(12, r.getPerimetro());
 	}
 	
 	@Test
