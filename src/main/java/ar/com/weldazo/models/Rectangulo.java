@@ -34,7 +34,7 @@ public class Rectangulo {
 	}
 	
 	// Truncates to two decimals
-	private double getAreaRounded() {
+	private double getAreaTruncated() {
 		// Casting to long truncates toward zero rather than rounding: an area of 12.3456 becomes
 		// 1234.56, then 1234, then 12.34. The long range keeps large areas, not only random ones.
 		double multi = (long)(this.getArea() * 100);
@@ -42,7 +42,7 @@ public class Rectangulo {
 	}
 	
 	// Truncates to two decimals
-	private double getPerimetroRounded() {
+	private double getPerimetroTruncated() {
 		double multi = (long)(this.getPerimetro() * 100);
 		return multi / 100;
 	}
@@ -53,8 +53,8 @@ public class Rectangulo {
 		return new StringBuilder("Rectangulo {")
 				.append("\"base\": ").append(this.getBase()).append(", ")
 				.append("\"altura\": ").append(this.getAltura()).append(", ")
-				.append("\"area\": ").append(this.getAreaRounded()).append(", ")
-				.append("\"perimetro\": ").append(this.getPerimetroRounded()).append("}")
+				.append("\"area\": ").append(this.getAreaTruncated()).append(", ")
+				.append("\"perimetro\": ").append(this.getPerimetroTruncated()).append("}")
 				.toString();
 	}
 }
