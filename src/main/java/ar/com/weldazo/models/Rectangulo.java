@@ -36,7 +36,7 @@ public class Rectangulo {
 	// Truncates to two decimals
 	private double getAreaTruncated() {
 		// Casting to long truncates toward zero rather than rounding: an area of 12.3456 becomes
-		// 1234.56, then 1234, then 12.34. The long range keeps large areas, not only random ones.
+		// 1234.56, then 1234, then 12.34. A long holds large areas too.
 		double multi = (long)(this.getArea() * 100);
 		return multi / 100;
 	}
